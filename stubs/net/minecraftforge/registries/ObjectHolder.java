@@ -1,0 +1,6 @@
+// Stand-in for the loader's object holder; it injects nothing.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
