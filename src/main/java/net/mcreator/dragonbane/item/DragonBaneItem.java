@@ -1,10 +1,7 @@
 package net.mcreator.dragonbane.item;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.dragonbane.DragonbaneModElements;
 import net.mcreator.dragonbane.procedures.DragonBaneLivingEntityIsHitWithToolProcedure;
