@@ -68,11 +68,6 @@ public class DragonBaneItem extends DragonbaneModElements.ModElement {
 				// The super result is returned unchanged, so the procedure never changes whether
 				// the use succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// These coordinates are unused; only the player goes into the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -86,11 +81,6 @@ public class DragonBaneItem extends DragonbaneModElements.ModElement {
 				// The return value comes from the sword logic, so durability loss and the result
 				// do not depend on the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// world and the coordinates are unused; only the struck entity is passed on.
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
