@@ -69,9 +69,9 @@ public class DragonBaneItem extends DragonbaneModElements.ModElement {
 				// the use succeeds.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DragonBaneRightclickedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DragonBaneRightclickedProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -82,9 +82,9 @@ public class DragonBaneItem extends DragonbaneModElements.ModElement {
 				// do not depend on the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DragonBaneLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DragonBaneLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
